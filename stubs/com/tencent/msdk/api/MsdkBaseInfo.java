@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for Tencent MSDK, the QQ and WeChat sign-in service, which no registry serves.
+ * Only the members the project calls are here.
+ */
+package com.tencent.msdk.api;
+
+public class MsdkBaseInfo {
+	public String qqAppId;
+	public String qqAppKey;
+	public String wxAppId;
+	public String wxAppKey;
+	public String offerId;
+}

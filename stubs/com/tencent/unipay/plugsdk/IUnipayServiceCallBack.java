@@ -1,0 +1,17 @@
+/*
+ * Plain stand-in for Tencent Unipay, the billing service, which no registry serves. Only the
+ * members the project calls are here.
+ */
+package com.tencent.unipay.plugsdk;
+
+import android.os.RemoteException;
+
+public interface IUnipayServiceCallBack {
+	void UnipayNeedLogin() throws RemoteException;
+
+	void UnipayCallBack(int resultCode, int payChannel, int payState, int providerState,
+			int saveNum, String resultMsg, String extendInfo) throws RemoteException;
+
+	abstract class Stub implements IUnipayServiceCallBack {
+	}
+}
