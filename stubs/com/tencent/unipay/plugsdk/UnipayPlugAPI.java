@@ -20,10 +20,7 @@ public class UnipayPlugAPI {
 	/** The request the last LaunchPay was handed. */
 	public static UnipayGameRequest lastRequest;
 
-	private IUnipayServiceCallBack callBack;
 	private boolean bound = false;
-	private String env;
-	private boolean logEnable;
 
 	public UnipayPlugAPI(Context context) {
 	}
@@ -33,8 +30,8 @@ public class UnipayPlugAPI {
 		UnipayPlugAPI.paid = paid;
 	}
 
+	/** Answers go to the callback LaunchPay is handed; this one is never called here. */
 	public void setCallBack(IUnipayServiceCallBack callBack) {
-		this.callBack = callBack;
 	}
 
 	public void bindUnipayService() {
@@ -45,12 +42,11 @@ public class UnipayPlugAPI {
 		bound = false;
 	}
 
+	/** This stand-in has one environment and writes no log, so both settings change nothing. */
 	public void setEnv(String env) {
-		this.env = env;
 	}
 
 	public void setLogEnable(boolean logEnable) {
-		this.logEnable = logEnable;
 	}
 
 	public void LaunchPay(UnipayGameRequest request, IUnipayServiceCallBackPro callBackPro) {
