@@ -27,10 +27,10 @@ public class SDKInterface {
 	/**
 	 * Must run before PayEnd or the TalkingData resume and pause calls, since they use mActivity.
 	 */
-	public static void initSDK(Cocos2dxActivity acitvity) {
-		mActivity = acitvity;
+	public static void initSDK(Cocos2dxActivity activity) {
+		mActivity = activity;
 		TalkingDataGA.sPlatformType = 1;
-		TalkingDataGA.init(acitvity, "YOUR_TALKINGDATA_APP_ID", "tencent");
+		TalkingDataGA.init(activity, "YOUR_TALKINGDATA_APP_ID", "tencent");
 	}
 
 	public static void putSDK(String _paytype, SDKInterface sdk) {
@@ -143,12 +143,12 @@ public class SDKInterface {
 
 	}
 
-	public int Login(String _paytype, String paraml, String param2,
+	public int Login(String _paytype, String param1, String param2,
 			String param3) {
 		return 0;
 	}
 
-	public int Pay(String _money_count, String _tag_count, String _desc,
+	public int Pay(String _money_count, String _cost_money, String _desc,
 			String _extra) {
 		return 0;
 	}
