@@ -154,13 +154,12 @@ public class SDKInterface {
 	}
 	
 	public void PayEnd(final int ret, String payCode, String price) {
-		final int r = ret;
 		// Runnables posted here run on the cocos2d-x GL thread, where the Lua call is made. Only
 		// ret is forwarded; payCode and price are ignored.
 		mActivity.runOnGLThread(new Runnable() {
         	@Override
 			public void run() {
-        		LuaInterface.onLuaCallFunc("payCallFunc", r, "");
+        		LuaInterface.onLuaCallFunc("payCallFunc", ret, "");
 			}
 		});
     }

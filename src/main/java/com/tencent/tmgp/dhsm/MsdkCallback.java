@@ -26,7 +26,7 @@ public class MsdkCallback implements WGPlatformObserver {
 	}
 	@Override
 	public void OnLoginNotify(LoginRet ret) {
-		Log.i("UnipayPlugAPI","OnLoginNotify " + String.valueOf(ret.flag));
+		Log.i("UnipayPlugAPI","OnLoginNotify " + ret.flag);
 		
 		switch ( ret.flag ) {
 			case 0:
